@@ -23,7 +23,7 @@ public class Carta {
      */
     private void UpdateCarta(int carta) {
         this.numero_carta=carta;
-        if (carta<=13) {
+        if ((carta>0) && (carta<=13)) {
             this.rank = carta;
             this.suit = 1;
         }
