@@ -6,7 +6,7 @@ public class Carta {
     int numero_carta;
 
     public Carta(int carta) {
-        this.UpdateCarta(carta);
+        this.updateCarta(carta);
     }
 
     public final int getNaipeCarta() {
@@ -21,7 +21,7 @@ public class Carta {
      * Numbers 1-52 split into four blocks of 13, so 27 gives suit 3, rank 1. Outside that range
      * suit and rank stay 0.
      */
-    private void UpdateCarta(int carta) {
+    private void updateCarta(int carta) {
         this.numero_carta=carta;
         if ((carta>0) && (carta<=13)) {
             this.rank = carta;
