@@ -53,7 +53,7 @@ public class Baralho {
         }
     }
 
-    public void sufleDeck() {
+    public void shuffleDeck() {
         //Shuffle the deck
         if (cards.size() >0)
             Collections.shuffle(cards);

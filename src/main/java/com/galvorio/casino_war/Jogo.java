@@ -24,7 +24,7 @@ public class Jogo extends Activity {
         player = new Player();
         dealer = new Dealer();
         baralho.initDeck();
-        baralho.sufleDeck();
+        baralho.shuffleDeck();
 
         texto = new TextView(this);
         Button deal = new Button(this);

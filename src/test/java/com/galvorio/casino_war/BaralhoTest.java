@@ -37,7 +37,7 @@ public class BaralhoTest {
     @Test
     public void initDeckLeaves52AndShuffleKeepsThem() {
         Baralho baralho = new Baralho(1);
-        baralho.sufleDeck();
+        baralho.shuffleDeck();
         assertEquals(0, baralho.cards.size());
 
         baralho.initDeck();
@@ -47,7 +47,7 @@ public class BaralhoTest {
         assertEquals(52, baralho.cards.size());
         Set<Integer> antes = numeros(baralho.cards);
 
-        baralho.sufleDeck();
+        baralho.shuffleDeck();
         assertEquals(52, baralho.cards.size());
         assertEquals(antes, numeros(baralho.cards));
         assertEquals(52, antes.size());
